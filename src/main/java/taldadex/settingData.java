@@ -504,7 +504,7 @@ public class settingData
 		confKolom[11][5]="lbts";
 		confKolom[11][6]="pbts";
 		confKolom[11][7]="lsd";
-		confKolom[11][8]="lsd";
+		confKolom[11][8]="psd";
 		confKolom[11][9]="lsltp";
 		confKolom[11][10]="psltp";
 		confKolom[11][11]="lslta";
@@ -864,7 +864,7 @@ public class settingData
 		confKolom2[1][11][5]="lbts";
 		confKolom2[1][11][6]="pbts";
 		confKolom2[1][11][7]="lsd";
-		confKolom2[1][11][8]="lsd";
+		confKolom2[1][11][8]="psd";
 		confKolom2[1][11][9]="lsltp";
 		confKolom2[1][11][10]="psltp";
 		confKolom2[1][11][11]="lslta";

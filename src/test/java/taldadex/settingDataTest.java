@@ -51,6 +51,10 @@ class settingDataTest
 		assertEquals("luas",data.getJudul(urutan,3));
 		assertEquals("xluasIndonesia",data.getViewName(urutan));
 
+		urutan=data.getUrutan("xpddkTinggi.xml");
+		assertEquals("lsd",data.getJudul(urutan,7));
+		assertEquals("psd",data.getJudul(urutan,8));
+
 		assertEquals(1000,data.getUrutan("kawin.xml"));
 		assertEquals(1000,data.getUrutanFileName("tidakAda.xml"));
 		assertEquals(1000,data.getUrutan(null));
@@ -82,6 +86,8 @@ class settingDataTest
 		assertAgencyReport(2,6,6,"proses","penyakitRI");
 		assertAgencyReport(3,3,3,"luas","luasIndonesia");
 		assertAgencyReport(4,3,3,"luas","bappenas3");
+		assertEquals("lsd",data.getJudulKolom2(1,11,7));
+		assertEquals("psd",data.getJudulKolom2(1,11,8));
 	}
 
 	private void assertAgencyReport(int noInstansi,int noLaporan,int jumlah,String kolomAkhir,String view)
